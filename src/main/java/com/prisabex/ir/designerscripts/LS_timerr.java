@@ -11,7 +11,7 @@ public class LS_timerr
  * Every name looked up must be a key in views; a missing one returns null and the .vw access
  * throws.
  */
-public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 		int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 // Positions are fractions of the available width and height.
